@@ -114,9 +114,7 @@ public class Jiankang extends Activity implements OnClickListener{
 
 	@Override
 	public void onClick(View v) {
-		// The clicked view's id selects the text: textView1 to textView10 send jk1 to jk10.
-		// textView11 to textView20 send aq11 to aq20, the same strings Aiqing uses for those
-		// views.
+		// The clicked view's id selects the text: textView1 to textView20 send jk1 to jk20.
 		switch (v.getId()) {
 		
 		case R.id.textView1:
@@ -185,61 +183,61 @@ public class Jiankang extends Activity implements OnClickListener{
 			break;
 		case R.id.textView11:
         	Intent smsIntentan = new Intent(Intent.ACTION_VIEW);
-	        smsIntentan.putExtra("sms_body", getString(R.string.aq11));
+	        smsIntentan.putExtra("sms_body", getString(R.string.jk11));
 	        smsIntentan.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntentan);
 			break;
 		case R.id.textView12:
         	Intent smsIntentah = new Intent(Intent.ACTION_VIEW);
-	        smsIntentah.putExtra("sms_body", getString(R.string.aq12));
+	        smsIntentah.putExtra("sms_body", getString(R.string.jk12));
 	        smsIntentah.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntentah);
 			break;
 		case R.id.textView13:
         	Intent smsIntentc = new Intent(Intent.ACTION_VIEW);
-	        smsIntentc.putExtra("sms_body", getString(R.string.aq13));
+	        smsIntentc.putExtra("sms_body", getString(R.string.jk13));
 	        smsIntentc.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntentc);
 			break;
 		case R.id.textView14:
         	Intent smsIntente = new Intent(Intent.ACTION_VIEW);
-	        smsIntente.putExtra("sms_body", getString(R.string.aq14));
+	        smsIntente.putExtra("sms_body", getString(R.string.jk14));
 	        smsIntente.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntente);
 			break;
 		case R.id.textView15:
         	Intent smsIntent15 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent15.putExtra("sms_body", getString(R.string.aq15));
+	        smsIntent15.putExtra("sms_body", getString(R.string.jk15));
 	        smsIntent15.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent15);
 			break;
 		case R.id.textView16:
         	Intent smsIntent16 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent16.putExtra("sms_body", getString(R.string.aq16));
+	        smsIntent16.putExtra("sms_body", getString(R.string.jk16));
 	        smsIntent16.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent16);
 			break;
 		case R.id.textView17:
         	Intent smsIntent17 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent17.putExtra("sms_body", getString(R.string.aq17));
+	        smsIntent17.putExtra("sms_body", getString(R.string.jk17));
 	        smsIntent17.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent17);
 			break;
 		case R.id.textView18:
         	Intent smsIntent18 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent18.putExtra("sms_body", getString(R.string.aq18));
+	        smsIntent18.putExtra("sms_body", getString(R.string.jk18));
 	        smsIntent18.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent18);
 			break;
 		case R.id.textView19:
         	Intent smsIntent19 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent19.putExtra("sms_body", getString(R.string.aq19));
+	        smsIntent19.putExtra("sms_body", getString(R.string.jk19));
 	        smsIntent19.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent19);
 			break;
 		case R.id.textView20:
         	Intent smsIntent20 = new Intent(Intent.ACTION_VIEW);
-	        smsIntent20.putExtra("sms_body", getString(R.string.aq20));
+	        smsIntent20.putExtra("sms_body", getString(R.string.jk20));
 	        smsIntent20.setType("vnd.android-dir/mms-sms");
 	        startActivity(smsIntent20);
 			break;

@@ -164,12 +164,10 @@ public class Jieri extends Activity implements View.OnClickListener{
 		startActivity(intent);
 		break;
 		}
-		// Entries 11 to 20 read the aq11 to aq20 strings rather than jr strings, so editing jr11
-		// to jr20 does not change what these entries send.
 		case R.id.textView11:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq11));
+		intent.putExtra("sms_body", getString(R.string.jr11));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -177,7 +175,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView12:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq12));
+		intent.putExtra("sms_body", getString(R.string.jr12));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -185,7 +183,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView13:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq13));
+		intent.putExtra("sms_body", getString(R.string.jr13));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -193,7 +191,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView14:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq14));
+		intent.putExtra("sms_body", getString(R.string.jr14));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -201,7 +199,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView15:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq15));
+		intent.putExtra("sms_body", getString(R.string.jr15));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -209,7 +207,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView16:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq16));
+		intent.putExtra("sms_body", getString(R.string.jr16));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -217,7 +215,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView17:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq17));
+		intent.putExtra("sms_body", getString(R.string.jr17));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -225,7 +223,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView18:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq18));
+		intent.putExtra("sms_body", getString(R.string.jr18));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -233,7 +231,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView19:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq19));
+		intent.putExtra("sms_body", getString(R.string.jr19));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;
@@ -241,7 +239,7 @@ public class Jieri extends Activity implements View.OnClickListener{
 		case R.id.textView20:
 		{
 		Intent intent = new Intent (Intent.ACTION_VIEW);
-		intent.putExtra("sms_body", getString(R.string.aq20));
+		intent.putExtra("sms_body", getString(R.string.jr20));
 		intent.setType("vnd.android-dir/mms-sms");
 		startActivity(intent);
 		break;

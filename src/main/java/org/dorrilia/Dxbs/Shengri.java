@@ -102,12 +102,12 @@ public class Shengri extends Activity implements View.OnClickListener {
 			startActivity(intent01);
 			break;
 		case R.id.textView4:
-			intent01.putExtra("sms_body", getString(R.string.sr3));
+			intent01.putExtra("sms_body", getString(R.string.sr4));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView5:
-			intent01.putExtra("sms_body", getString(R.string.sr3));
+			intent01.putExtra("sms_body", getString(R.string.sr5));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;

@@ -137,54 +137,54 @@ public class Wenhou extends Activity implements View.OnClickListener {
 			startActivity(intent01);
 			break;
 		case R.id.textView11:
-			intent01.putExtra("sms_body", getString(R.string.aq11));
+			intent01.putExtra("sms_body", getString(R.string.wh11));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView12:
-			intent01.putExtra("sms_body", getString(R.string.aq12));
+			intent01.putExtra("sms_body", getString(R.string.wh12));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView13:
-			intent01.putExtra("sms_body", getString(R.string.aq13));
+			intent01.putExtra("sms_body", getString(R.string.wh13));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView14:
-			intent01.putExtra("sms_body", getString(R.string.aq14));
+			intent01.putExtra("sms_body", getString(R.string.wh14));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView15:
-			intent01.putExtra("sms_body", getString(R.string.aq15));
+			intent01.putExtra("sms_body", getString(R.string.wh15));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView16:
-			intent01.putExtra("sms_body", getString(R.string.aq16));
+			intent01.putExtra("sms_body", getString(R.string.wh16));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView17:
-			intent01.putExtra("sms_body", getString(R.string.aq17));
+			intent01.putExtra("sms_body", getString(R.string.wh17));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView18:
-			intent01.putExtra("sms_body", getString(R.string.aq18));
+			intent01.putExtra("sms_body", getString(R.string.wh18));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		case R.id.textView19:
-			intent01.putExtra("sms_body", getString(R.string.aq19));
+			intent01.putExtra("sms_body", getString(R.string.wh19));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 			break;
 		// This last case has no break. A case added after it needs one added here, or this branch
 		// would run on into it.
 		case R.id.textView20:
-			intent01.putExtra("sms_body", getString(R.string.aq20));
+			intent01.putExtra("sms_body", getString(R.string.wh20));
 			intent01.setType("vnd.android-dir/mms-sms");
 			startActivity(intent01);
 		}
