@@ -13,7 +13,7 @@ import android.hardware.SensorManager;
  */
 public class ShakeListener implements SensorEventListener {
 
-	/** In m/s², summed over x, y and z. Tilting or walking with the phone stays below it. */
+	/** In m/s², summed over x, y and z. A light movement of the phone stays below it. */
 	private static final float SHAKE_THRESHOLD = 15f;
 
 	public interface OnShakeListener {
