@@ -10,7 +10,7 @@ import android.view.View.OnClickListener;
 import org.dorrilia.Dxbs.ShakeListener.OnShakeListener;
 
 /**
- * Opening screen of a chain of three. Each of twenty text views opens the messaging app with a
+ * Opening screen of a chain of nine. Each of twenty text views opens the messaging app with a
  * prefilled message. A shake moves on to Daoqian.
  */
 public class Aiqing extends Activity implements OnClickListener{

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Second screen of twenty preset message texts. Tapping one opens a messaging app with that text
+ * Sixth screen of twenty preset message texts. Tapping one opens a messaging app with that text
  * ready to send, and shaking moves on to Wenhou.
  */
 public class Sinian extends Activity implements View.OnClickListener {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * Third screen of twenty preset message texts. Tapping one opens a messaging app with that text
+ * Seventh screen of twenty preset message texts. Tapping one opens a messaging app with that text
  * ready to send, and shaking moves on to Youmo.
  */
 public class Wenhou extends Activity implements View.OnClickListener {
