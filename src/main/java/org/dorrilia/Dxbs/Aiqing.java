@@ -30,9 +30,9 @@ public class Aiqing extends Activity implements OnClickListener{
 					// Hands over to Daoqian, then ends this process. startActivity has to come
 					// before killProcess, because no line after killProcess runs. Swapping them
 					// would close the app without opening the next screen.
-					Intent Daoqian = new Intent(Aiqing.this,
+					Intent intent = new Intent(Aiqing.this,
 						Daoqian.class);
-					startActivity(Daoqian);
+					startActivity(intent);
 					// myPid is this app's own process. Killing it ends every activity running in
 					// that process, not just this screen.
 					int nPid = Process.myPid(); 

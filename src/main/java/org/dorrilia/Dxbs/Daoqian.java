@@ -31,9 +31,9 @@ public class Daoqian extends Activity implements OnClickListener{
 					// Starts Jiankang first and then kills this process. Reversing the order would
 					// end the app before the next screen is requested, since nothing after
 					// killProcess executes.
-					Intent Jiankang = new Intent(Daoqian.this,
+					Intent intent = new Intent(Daoqian.this,
 						Jiankang.class);
-					startActivity(Jiankang);
+					startActivity(intent);
 					// The pid is this app's own, so the whole process ends, including any other
 					// activity still in it.
 					int nPid = Process.myPid(); 

@@ -30,9 +30,9 @@ public class Jiankang extends Activity implements OnClickListener{
 					// Launches Jieri and then ends this process. startActivity must precede
 					// killProcess, since code after the kill never runs and the request would not
 					// be made.
-					Intent Jieri = new Intent(Jiankang.this,
+					Intent intent = new Intent(Jiankang.this,
 						Jieri.class);
-					startActivity(Jieri);
+					startActivity(intent);
 					// myPid returns this app's process id, so the kill stops every activity in the
 					// process along with this one.
 					int nPid = Process.myPid(); 

@@ -24,8 +24,8 @@ public class Jieri extends Activity implements View.OnClickListener{
     			// killProcess below ends this whole process, including every other activity in it.
     			// The start request is handed to the system first, so Shengri comes up in a fresh
     			// process.
-    			Intent category1 = new Intent(Jieri.this,Shengri.class);	 
-     			startActivity(category1);
+    			Intent intent = new Intent(Jieri.this,Shengri.class);	 
+     			startActivity(intent);
      			int id = android.os.Process.myPid();
      			android.os.Process.killProcess(id);	
      		}

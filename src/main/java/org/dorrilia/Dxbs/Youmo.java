@@ -25,8 +25,8 @@ public class Youmo extends Activity implements OnClickListener{
 		// shakes after onCreate returns depends on ShakeListener itself.
 		mShaker.setOnShakeListener(new OnShakeListener() {
 			public void onShake() {
-				Intent i2Intent = new Intent(Youmo.this,Zhoumo.class);
-				startActivity(i2Intent);
+				Intent intent = new Intent(Youmo.this,Zhoumo.class);
+				startActivity(intent);
 				// Zhoumo is requested before this process is ended, so these steps must stay in
 				// this order. After killProcess, nothing further in this process runs, including
 				// the rest of this callback.

@@ -24,8 +24,8 @@ public class Zhoumo extends Activity implements OnClickListener{
 		// depends on ShakeListener.
 		mShaker.setOnShakeListener(new OnShakeListener() {
 			public void onShake() {
-				Intent iIntent = new Intent(Zhoumo.this,Aiqing.class);
-				startActivity(iIntent);
+				Intent intent = new Intent(Zhoumo.this,Aiqing.class);
+				startActivity(intent);
 				// Aiqing is requested before the process is ended, so these steps must stay in
 				// this order. Nothing after killProcess runs in this process.
 				int nPid = android.os.Process.myPid();
