@@ -22,8 +22,8 @@ public class Aiqing extends Activity implements OnClickListener{
 		// returns null and each setOnClickListener throws.
 		this.setContentView(R.layout.aiqing);
 		 // The listener is held only in this local variable. It gets this activity as its context.
-		 ShakeListener mShaker = new ShakeListener(this);
-		    mShaker.setOnShakeListener(new OnShakeListener() {
+		 ShakeListener shakeListener = new ShakeListener(this);
+		    shakeListener.setOnShakeListener(new OnShakeListener() {
 				@Override
 				public void onShake()
 		       {

@@ -23,8 +23,8 @@ public class Daoqian extends Activity implements OnClickListener{
 		this.setContentView(R.layout.daoqian);
 		 // The shake listener exists only as this local. ShakeListener receives this activity as
 		 // its context.
-		 ShakeListener mShaker = new ShakeListener(this);
-		    mShaker.setOnShakeListener(new OnShakeListener() {
+		 ShakeListener shakeListener = new ShakeListener(this);
+		    shakeListener.setOnShakeListener(new OnShakeListener() {
 				@Override
 				public void onShake()
 		       {

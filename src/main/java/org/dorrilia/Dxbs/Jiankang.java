@@ -22,8 +22,8 @@ public class Jiankang extends Activity implements OnClickListener{
 		// null, and the click registrations throw.
 		this.setContentView(R.layout.jiankang);
 		 // Held only in this local. ShakeListener gets this activity as its context.
-		 ShakeListener mShaker = new ShakeListener(this);
-		    mShaker.setOnShakeListener(new OnShakeListener() {
+		 ShakeListener shakeListener = new ShakeListener(this);
+		    shakeListener.setOnShakeListener(new OnShakeListener() {
 				@Override
 				public void onShake()
 		       {

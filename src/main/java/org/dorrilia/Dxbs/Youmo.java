@@ -20,10 +20,10 @@ public class Youmo extends Activity implements OnClickListener{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.youmo);
-		ShakeListener mShaker = new ShakeListener(this);
+		ShakeListener shakeListener = new ShakeListener(this);
 		// The listener object is held only in this local variable, so whether it keeps receiving
 		// shakes after onCreate returns depends on ShakeListener itself.
-		mShaker.setOnShakeListener(new OnShakeListener() {
+		shakeListener.setOnShakeListener(new OnShakeListener() {
 			public void onShake() {
 				Intent intent = new Intent(Youmo.this,Zhoumo.class);
 				startActivity(intent);

@@ -19,10 +19,10 @@ public class Zhoumo extends Activity implements OnClickListener{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zhoumo);
-		ShakeListener mShaker = new ShakeListener(this);
+		ShakeListener shakeListener = new ShakeListener(this);
 		// Only this local variable refers to the listener. How long shakes keep being delivered
 		// depends on ShakeListener.
-		mShaker.setOnShakeListener(new OnShakeListener() {
+		shakeListener.setOnShakeListener(new OnShakeListener() {
 			public void onShake() {
 				Intent intent = new Intent(Zhoumo.this,Aiqing.class);
 				startActivity(intent);
