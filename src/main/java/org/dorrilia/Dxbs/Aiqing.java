@@ -35,8 +35,7 @@ public class Aiqing extends Activity implements OnClickListener{
 					startActivity(intent);
 					// myPid is this app's own process. Killing it ends every activity running in
 					// that process, not just this screen.
-					int nPid = Process.myPid(); 
-					Process.killProcess(nPid);     
+					Process.killProcess(Process.myPid());
 		       }
 		    }
 		);

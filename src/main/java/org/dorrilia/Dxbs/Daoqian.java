@@ -36,8 +36,7 @@ public class Daoqian extends Activity implements OnClickListener{
 					startActivity(intent);
 					// The pid is this app's own, so the whole process ends, including any other
 					// activity still in it.
-					int nPid = Process.myPid(); 
-					Process.killProcess(nPid);     
+					Process.killProcess(Process.myPid());
 		       }
 		    }
 		);

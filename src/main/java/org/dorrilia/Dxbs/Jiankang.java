@@ -35,8 +35,7 @@ public class Jiankang extends Activity implements OnClickListener{
 					startActivity(intent);
 					// myPid returns this app's process id, so the kill stops every activity in the
 					// process along with this one.
-					int nPid = Process.myPid(); 
-					Process.killProcess(nPid);     
+					Process.killProcess(Process.myPid());
 		       }
 		    }
 		);

@@ -26,8 +26,7 @@ public class Jieri extends Activity implements View.OnClickListener{
     			// process.
     			Intent intent = new Intent(Jieri.this,Shengri.class);	 
      			startActivity(intent);
-     			int id = android.os.Process.myPid();
-     			android.os.Process.killProcess(id);	
+     			android.os.Process.killProcess(android.os.Process.myPid());
      		}
 		});
 		// Each of textView1 to textView20 must exist in R.layout.jieri. A missing one makes

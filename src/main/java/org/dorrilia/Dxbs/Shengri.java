@@ -27,8 +27,7 @@ public class Shengri extends Activity implements View.OnClickListener {
 				// startActivity runs before the kill so the request for Sinian has already reached
 				// the system. Killing first would end the process before the next screen was ever
 				// asked for.
-				int nPid = android.os.Process.myPid();
-				android.os.Process.killProcess(nPid);
+				android.os.Process.killProcess(android.os.Process.myPid());
 			}
 		});
 		// Each of textView1 to textView20 must exist in R.layout.shengri. A missing id makes

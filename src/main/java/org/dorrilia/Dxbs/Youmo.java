@@ -30,8 +30,7 @@ public class Youmo extends Activity implements OnClickListener{
 				// Zhoumo is requested before this process is ended, so these steps must stay in
 				// this order. After killProcess, nothing further in this process runs, including
 				// the rest of this callback.
-				int nPid = android.os.Process.myPid();
-				android.os.Process.killProcess(nPid);
+				android.os.Process.killProcess(android.os.Process.myPid());
 			}
 		});
 		// Every view below uses this activity as its click handler, so onClick has to tell them

@@ -28,8 +28,7 @@ public class Zhoumo extends Activity implements OnClickListener{
 				startActivity(intent);
 				// Aiqing is requested before the process is ended, so these steps must stay in
 				// this order. Nothing after killProcess runs in this process.
-				int nPid = android.os.Process.myPid();
-				android.os.Process.killProcess(nPid);
+				android.os.Process.killProcess(android.os.Process.myPid());
 			}
 		});
 		// All twenty views share this activity as their click handler, and onClick separates them
