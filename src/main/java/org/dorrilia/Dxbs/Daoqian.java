@@ -121,10 +121,10 @@ public class Daoqian extends Activity implements OnClickListener{
         	// The intent opens a messaging app's compose screen, with type vnd.android-dir/mms-sms
         	// and the text in the sms_body extra. No recipient is given. If no app handles this
         	// type, startActivity throws ActivityNotFoundException.
-        	Intent smsIntentaq = new Intent(Intent.ACTION_VIEW);
-	        smsIntentaq.putExtra("sms_body", getString(R.string.dq1));
-	        smsIntentaq.setType("vnd.android-dir/mms-sms");
-	        startActivity(smsIntentaq);
+        	Intent smsIntent1 = new Intent(Intent.ACTION_VIEW);
+	        smsIntent1.putExtra("sms_body", getString(R.string.dq1));
+	        smsIntent1.setType("vnd.android-dir/mms-sms");
+	        startActivity(smsIntent1);
 			break;
 		case R.id.textView2:
         	Intent smsIntenttp = new Intent(Intent.ACTION_VIEW);

@@ -120,10 +120,10 @@ public class Jiankang extends Activity implements OnClickListener{
         	// ACTION_VIEW with type vnd.android-dir/mms-sms opens a messaging app's compose
         	// screen, prefilled through the sms_body extra, with no recipient set. If no installed
         	// app accepts the type, startActivity throws ActivityNotFoundException.
-        	Intent smsIntentaq = new Intent(Intent.ACTION_VIEW);
-	        smsIntentaq.putExtra("sms_body", getString(R.string.jk1));
-	        smsIntentaq.setType("vnd.android-dir/mms-sms");
-	        startActivity(smsIntentaq);
+        	Intent smsIntent1 = new Intent(Intent.ACTION_VIEW);
+	        smsIntent1.putExtra("sms_body", getString(R.string.jk1));
+	        smsIntent1.setType("vnd.android-dir/mms-sms");
+	        startActivity(smsIntent1);
 			break;
 		case R.id.textView2:
         	Intent smsIntenttp = new Intent(Intent.ACTION_VIEW);
