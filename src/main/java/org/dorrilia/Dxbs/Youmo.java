@@ -94,10 +94,10 @@ public class Youmo extends Activity implements OnClickListener{
 			startActivity(intent);
 			break;
 		case R.id.textView2:
-			Intent i = new Intent(Intent.ACTION_VIEW);
-			i.putExtra("sms_body", getString(R.string.ym2));
-			i.setType("vnd.android-dir/mms-sms");
-			startActivity(i);
+			Intent i2 = new Intent(Intent.ACTION_VIEW);
+			i2.putExtra("sms_body", getString(R.string.ym2));
+			i2.setType("vnd.android-dir/mms-sms");
+			startActivity(i2);
 			break;
 		case R.id.textView3:
 			Intent i3 = new Intent(Intent.ACTION_VIEW);
